@@ -1,0 +1,125 @@
+package app.carousel;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+public final class HorizontalOrientationHelper extends CarouselOrientationHelper {
+    public final CarouselLayoutManager layoutManager;
+
+    public HorizontalOrientationHelper(CarouselLayoutManager layoutManager) {
+        super(0);
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    public final void clampToEdges(RectF toClamp, RectF originalChild, RectF parent) {
+        // A child wholly left of the parent ends one pixel before its floored right edge, e.g.
+        // right 10.4 becomes 9. Left is then kept no greater than right.
+        if (originalChild.right <= parent.left) {
+            toClamp.right = (float) Math.floor((double) toClamp.right) - 1f;
+            toClamp.left = Math.min(toClamp.left, toClamp.right);
+        }
+        // This is the mirror case for a child wholly past the right edge, e.g. left 50.2 becomes
+        // 52. Right is then raised to at least left.
+        if (originalChild.left >= parent.right) {
+            toClamp.left = (float) Math.ceil((double) toClamp.left) + 1f;
+            toClamp.right = Math.max(toClamp.left, toClamp.right);
+        }
+    }
+
+    @Override
+    public final RectF createBounds(float containerWidth, float containerHeight,
+                                    float cSmallSize, float maskHeight) {
+        // Left and right come from maskHeight and containerHeight, and bottom from containerWidth.
+        // For example, width 200, height 100 and mask 10 give (10, 0, 90, 200).
+        return new RectF(maskHeight, 0f, containerHeight - maskHeight, containerWidth);
+    }
+
+    @Override
+    public final float getItemMargins(RecyclerView.LayoutParams layoutParams) {
+        RecyclerView.LayoutParams marginLayoutParams = layoutParams;
+        return (float)(marginLayoutParams.rightMargin + marginLayoutParams.leftMargin);
+    }
+
+    @Override
+    public final int getContainerPadding() {
+        return layoutManager.H();
+    }
+
+    @Override
+    public final int getContainerSize() {
+        return layoutManager.n;
+    }
+
+    @Override
+    public final void layoutChild(View child, int parentRight, int startPx) {
+        // Lays the child out between the given horizontal edges, below the top padding.
+        int topDecorationHeight = getContainerPadding();
+        ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
+        // The bottom edge adds A(child) and both vertical margins to the top padding.
+        int bottomDecorationHeight = RecyclerView.LayoutManager.A(child) + layoutParams.topMargin
+                + layoutParams.bottomMargin + topDecorationHeight;
+        RecyclerView.LayoutManager.O(
+                child,
+                parentRight,
+                topDecorationHeight,
+                startPx,
+                bottomDecorationHeight);
+    }
+
+    @Override
+    public final int getStartBoundary() {
+        CarouselLayoutManager manager = layoutManager;
+        // The edges swap with Q0(): start 0 and end n when it holds, otherwise start n and end 0.
+        return manager.Q0() ? 0 : manager.n;
+    }
+
+    @Override
+    public final int getEndBoundary() {
+        CarouselLayoutManager manager = layoutManager;
+        return manager.Q0() ? manager.n : 0;
+    }
+
+    @Override
+    public final int getStartOffset() {
+        return 0;
+    }
+
+    @Override
+    public final int getScrollableExtent() {
+        RecyclerView.LayoutManager layoutManager = this.layoutManager;
+        return layoutManager.o - layoutManager.E();
+    }
+
+    @Override
+    public final void offsetChild(float start, float itemStartBounds, Rect mChildFrame, View child) {
+        // Moves the child so its frame's left plus start lands on itemStartBounds. For example,
+        // bounds 120, left 100 and start 5 shift it by 15, truncated toward zero.
+        int offset = (int) (itemStartBounds - (mChildFrame.left + start));
+        child.offsetLeftAndRight(offset);
+    }
+
+    @Override
+    public final void clampOverlapHorizontal(RectF toClamp, RectF originalChild, RectF parent) {
+        // Only children straddling a parent edge are trimmed. The left overlap moves both left
+        // edges by the same amount.
+        if (originalChild.left < parent.left && originalChild.right > parent.left) {
+            float overlap = parent.left - originalChild.left;
+            toClamp.left += overlap;
+            originalChild.left += overlap;
+        }
+        if (originalChild.right > parent.right && originalChild.left < parent.right) {
+            float overlap = originalChild.right - parent.right;
+            // The max keeps each right edge from dropping below its left, so widths never go
+            // negative.
+            toClamp.right = Math.max(toClamp.right - overlap, toClamp.left);
+            originalChild.right = Math.max(originalChild.right - overlap, originalChild.left);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.navigation;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.samarinfotech.umrahkatarika.MainActivity;
+import com.samarinfotech.umrahkatarika.R;
+
+/**
+ * Dialog button handler that opens the developer's store page. The pressed button index n is never
+ * read.
+ */
+public final class GooglePlayDevDialogListener implements  android.content.DialogInterface.OnClickListener {
+    public final MainActivity activity;
+
+    
+    public GooglePlayDevDialogListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, final int n) {
+        MainActivity str = activity;
+        // The developer id is read from the developername string resource and appended to the
+        // query as is.
+        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + str.getResources().getString(R.string.developername)));
+        try {
+            str.startActivity(intent);
+        }
+        catch (final ActivityNotFoundException ex) {
+            Toast.makeText(str, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+        }
+    }
+}
