@@ -1,0 +1,9 @@
+package com.samarinfotech.umrahkatarika;
+
+import android.app.Activity;
+
+/**
+ * Its content is not part of this code; the manifest's label names it.
+ */
+public final class Screen07 extends Activity {
+}
