@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX RecyclerView under the R8 names that app.carousel calls: only those
- * members, computed from the views and sizes they are handed.
+ * Stand-in for AndroidX RecyclerView: only the members that app.carousel and the carousel stand-in
+ * call, computed from the views and sizes they are handed.
  */
 package androidx.recyclerview.widget;
 
@@ -17,35 +17,41 @@ public final class RecyclerView {
         }
     }
 
-    /** n and o are the recycler's width and height. */
+    /** The recycler's size and padding are set by its owner. */
     public abstract static class LayoutManager {
-        public int n;
-        public int o;
+        public int width;
+        public int height;
         public int paddingTop;
         public int paddingBottom;
 
-        /** The bottom padding. */
-        public final int E() {
-            return paddingBottom;
+        public final int getWidth() {
+            return width;
         }
 
-        /** The top padding. */
-        public final int H() {
+        public final int getHeight() {
+            return height;
+        }
+
+        public final int getPaddingTop() {
             return paddingTop;
         }
 
+        public final int getPaddingBottom() {
+            return paddingBottom;
+        }
+
         /** The adapter position that the view's layout params carry. */
-        public static int I(View view) {
+        public final int getPosition(View view) {
             return ((LayoutParams) view.getLayoutParams()).position;
         }
 
-        /** The view's measured height. */
-        public static int A(View view) {
+        /** The view's measured height: this stand-in has no item decorations. */
+        public final int getDecoratedMeasuredHeight(View view) {
             return view.getMeasuredHeight();
         }
 
         /** Lays the child out within the given edges, inside its margins. */
-        public static void O(View child, int left, int top, int right, int bottom) {
+        public final void layoutDecoratedWithMargins(View child, int left, int top, int right, int bottom) {
             ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) child.getLayoutParams();
             child.layout(left + margins.leftMargin, top + margins.topMargin,
                     right - margins.rightMargin, bottom - margins.bottomMargin);

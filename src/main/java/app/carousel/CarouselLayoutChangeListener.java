@@ -2,8 +2,6 @@ package app.carousel;
 
 import android.view.View;
 
-import androidx.appcompat.widget.o1_2;
-
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
@@ -23,7 +21,7 @@ public final class CarouselLayoutChangeListener implements View.OnLayoutChangeLi
         // Only re-post when the bounds actually changed.
         if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
             // The work runs on a later turn of the UI thread, not inside this layout callback.
-            v.post(new o1_2(2, layoutManager));
+            v.post(layoutManager::refreshKeylineState);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.PointF;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -23,19 +22,19 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
 
     @Override
     public final PointF computeScrollVectorForPosition(int targetPosition) {
-        return layoutManager.a(targetPosition);
+        return layoutManager.computeScrollVectorForPosition(targetPosition);
     }
 
     @Override
     public final int calculateDxToMakeVisible(View view, int snapPreference) {
-        CarouselLayoutManager orientationHelper = layoutManager;
-        // Only one axis returns a distance. Horizontal needs u set and P0() true, and the vertical
-        // override takes the opposite P0() case.
-        if (orientationHelper.u != null && orientationHelper.P0()) {
-            int position = RecyclerView.LayoutManager.I(view);
-            float offset = orientationHelper.M0(position, orientationHelper.K0(position));
-            // The cast truncates toward zero, e.g. p 300 and offset 120.7 give 179.
-            return (int) (orientationHelper.p - offset);
+        // Only one axis returns a distance. Horizontal needs a current keyline state and
+        // isHorizontal(), and the vertical override takes the opposite case.
+        if (layoutManager.currentKeylineState != null && layoutManager.isHorizontal()) {
+            int position = layoutManager.getPosition(view);
+            float offset = layoutManager.getScrollOffsetForPosition(position,
+                    layoutManager.getKeylineStateForPosition(position));
+            // The cast truncates toward zero, e.g. scrollOffset 300 and offset 120.7 give 179.
+            return (int) (layoutManager.scrollOffset - offset);
         } else {
             return 0;
         }
@@ -43,11 +42,11 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
 
     @Override
     public final int calculateDyToMakeVisible(View view, int snapPreference) {
-        CarouselLayoutManager orientationHelper = layoutManager;
-        if (orientationHelper.u != null && !orientationHelper.P0()) {
-            int position = RecyclerView.LayoutManager.I(view);
-            float offset = orientationHelper.M0(position, orientationHelper.K0(position));
-            return (int) (orientationHelper.p - offset);
+        if (layoutManager.currentKeylineState != null && !layoutManager.isHorizontal()) {
+            int position = layoutManager.getPosition(view);
+            float offset = layoutManager.getScrollOffsetForPosition(position,
+                    layoutManager.getKeylineStateForPosition(position));
+            return (int) (layoutManager.scrollOffset - offset);
         } else {
             return 0;
         }

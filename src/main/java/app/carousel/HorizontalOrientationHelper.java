@@ -49,12 +49,12 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
 
     @Override
     public final int getContainerPadding() {
-        return layoutManager.H();
+        return layoutManager.getPaddingTop();
     }
 
     @Override
     public final int getContainerSize() {
-        return layoutManager.n;
+        return layoutManager.getWidth();
     }
 
     @Override
@@ -62,10 +62,11 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
         // Lays the child out between the given horizontal edges, below the top padding.
         int topDecorationHeight = getContainerPadding();
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
-        // The bottom edge adds A(child) and both vertical margins to the top padding.
-        int bottomDecorationHeight = RecyclerView.LayoutManager.A(child) + layoutParams.topMargin
+        // The bottom edge adds the child's decorated height and both vertical margins to the top
+        // padding.
+        int bottomDecorationHeight = layoutManager.getDecoratedMeasuredHeight(child) + layoutParams.topMargin
                 + layoutParams.bottomMargin + topDecorationHeight;
-        RecyclerView.LayoutManager.O(
+        layoutManager.layoutDecoratedWithMargins(
                 child,
                 parentRight,
                 topDecorationHeight,
@@ -75,15 +76,13 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
 
     @Override
     public final int getStartBoundary() {
-        CarouselLayoutManager manager = layoutManager;
-        // The edges swap with Q0(): start 0 and end n when it holds, otherwise start n and end 0.
-        return manager.Q0() ? 0 : manager.n;
+        // In a right-to-left layout start is the right edge and end the left one.
+        return layoutManager.isLayoutRtl() ? layoutManager.getWidth() : 0;
     }
 
     @Override
     public final int getEndBoundary() {
-        CarouselLayoutManager manager = layoutManager;
-        return manager.Q0() ? manager.n : 0;
+        return layoutManager.isLayoutRtl() ? 0 : layoutManager.getWidth();
     }
 
     @Override
@@ -93,8 +92,7 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
 
     @Override
     public final int getScrollableExtent() {
-        RecyclerView.LayoutManager layoutManager = this.layoutManager;
-        return layoutManager.o - layoutManager.E();
+        return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 public final class CarouselTest {
     private static CarouselLayoutManager manager(int orientation) {
         CarouselLayoutManager manager = new CarouselLayoutManager(orientation, 100.3f);
-        manager.n = 300;
-        manager.o = 200;
+        manager.width = 300;
+        manager.height = 200;
         return manager;
     }
 
@@ -54,11 +54,11 @@ public final class CarouselTest {
 
         // Focal keyline 150, so item 2's offset is 2 * 100.3 + 50.15 - 150 = 100.75.
         horizontal.refreshKeylineState();
-        horizontal.p = 300;
+        horizontal.scrollOffset = 300;
         assertEquals(199, scroller.calculateDxToMakeVisible(target, 0));
         assertEquals(0, scroller.calculateDyToMakeVisible(target, 0));
         assertEquals(new PointF(-1f, 0f), scroller.computeScrollVectorForPosition(2));
-        horizontal.p = 0;
+        horizontal.scrollOffset = 0;
         assertEquals(-100, scroller.calculateDxToMakeVisible(target, 0));
 
         // Vertical: focal keyline 100, offset 150.75.
@@ -80,12 +80,12 @@ public final class CarouselTest {
 
         listener.onLayoutChange(view, 0, 0, 300, 200, 0, 0, 300, 200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(manager.u);
+        assertNull(manager.currentKeylineState);
 
         listener.onLayoutChange(view, 0, 0, 300, 200, 0, 0, 300, 100);
-        assertNull(manager.u);
+        assertNull(manager.currentKeylineState);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(manager.u);
+        assertNotNull(manager.currentKeylineState);
     }
 
     @Test

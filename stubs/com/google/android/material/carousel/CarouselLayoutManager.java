@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material's CarouselLayoutManager under the R8 names that app.carousel calls: only
- * those members. Items share one size, and one keyline state puts the focal item's centre in the
- * middle of the container. Scroll offsets count from the start edge.
+ * Stand-in for Material's CarouselLayoutManager: only the members that app.carousel calls, which
+ * the published library keeps private. Items share one size, and one keyline state puts the focal
+ * item's centre in the middle of the container. Scroll offsets count from the start edge.
  */
 package com.google.android.material.carousel;
 
@@ -26,47 +26,46 @@ public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public final float itemSize;
     /** Whether a horizontal carousel starts at the right edge. */
     public boolean rtl;
-    /** The current keyline state, null until refreshKeylineState builds it. */
-    public KeylineState u;
+    /** Null until refreshKeylineState builds it. */
+    public KeylineState currentKeylineState;
     /** The scroll offset along the axis. */
-    public int p;
+    public int scrollOffset;
 
     public CarouselLayoutManager(int orientation, float itemSize) {
         this.orientation = orientation;
         this.itemSize = itemSize;
     }
 
-    /** Whether the carousel is horizontal. */
-    public final boolean P0() {
+    public final boolean isHorizontal() {
         return orientation == 0;
     }
 
-    /** Whether start is the left edge. */
-    public final boolean Q0() {
-        return !rtl;
+    public final boolean isLayoutRtl() {
+        return rtl;
     }
 
     /** Builds the keyline state from the container's size on the axis. */
     public final void refreshKeylineState() {
-        u = new KeylineState(itemSize, (P0() ? n : o) / 2f);
+        currentKeylineState = new KeylineState(itemSize, (isHorizontal() ? getWidth() : getHeight()) / 2f);
     }
 
-    /** The keyline state for a position: here the same for all. */
-    public final KeylineState K0(int position) {
-        return u;
+    /** Here the same state for all positions. */
+    public final KeylineState getKeylineStateForPosition(int position) {
+        return currentKeylineState;
     }
 
     /** The scroll offset that brings the position's centre to the focal keyline. */
-    public final float M0(int position, KeylineState state) {
+    public final float getScrollOffsetForPosition(int position, KeylineState state) {
         return position * state.itemSize + state.itemSize / 2f - state.focal;
     }
 
     /** A unit vector on the axis toward the target; null before a keyline state exists. */
-    public final PointF a(int targetPosition) {
-        if (u == null) {
+    public final PointF computeScrollVectorForPosition(int targetPosition) {
+        if (currentKeylineState == null) {
             return null;
         }
-        float direction = Math.signum(M0(targetPosition, K0(targetPosition)) - p);
-        return P0() ? new PointF(direction, 0f) : new PointF(0f, direction);
+        float direction = Math.signum(getScrollOffsetForPosition(targetPosition,
+                getKeylineStateForPosition(targetPosition)) - scrollOffset);
+        return isHorizontal() ? new PointF(direction, 0f) : new PointF(0f, direction);
     }
 }
