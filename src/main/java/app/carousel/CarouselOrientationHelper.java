@@ -18,8 +18,8 @@ public abstract class CarouselOrientationHelper {
 
     public abstract void clampToEdges(RectF toClamp, RectF originalChild, RectF parent);
 
-    public abstract RectF createBounds(float containerWidth, float containerHeight,
-                                       float cSmallSize, float maskHeight);
+    public abstract RectF createBounds(float childHeight, float childWidth,
+                                       float maskHeight, float maskWidth);
 
     public abstract float getItemMargins(RecyclerView.LayoutParams layoutParams);
 
@@ -27,7 +27,7 @@ public abstract class CarouselOrientationHelper {
 
     public abstract int getContainerSize();
 
-    public abstract void layoutChild(View child, int parentRight, int startPx);
+    public abstract void layoutChild(View child, int left, int right);
 
     public abstract int getStartBoundary();
 
@@ -35,9 +35,9 @@ public abstract class CarouselOrientationHelper {
 
     public abstract int getStartOffset();
 
-    public abstract int getScrollableExtent();
+    public abstract int getBottomBoundary();
 
-    public abstract void offsetChild(float start, float itemStartBounds, Rect mChildFrame, View child);
+    public abstract void offsetChild(float start, float itemStartBounds, Rect childFrame, View child);
 
     public abstract void clampOverlapHorizontal(RectF toClamp, RectF originalChild, RectF parent);
 }

@@ -22,29 +22,28 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
         // A child wholly left of the parent ends one pixel before its floored right edge, e.g.
         // right 10.4 becomes 9. Left is then kept no greater than right.
         if (originalChild.right <= parent.left) {
-            toClamp.right = (float) Math.floor((double) toClamp.right) - 1f;
+            toClamp.right = (float) Math.floor(toClamp.right) - 1f;
             toClamp.left = Math.min(toClamp.left, toClamp.right);
         }
         // This is the mirror case for a child wholly past the right edge, e.g. left 50.2 becomes
         // 52. Right is then raised to at least left.
         if (originalChild.left >= parent.right) {
-            toClamp.left = (float) Math.ceil((double) toClamp.left) + 1f;
+            toClamp.left = (float) Math.ceil(toClamp.left) + 1f;
             toClamp.right = Math.max(toClamp.left, toClamp.right);
         }
     }
 
     @Override
-    public final RectF createBounds(float containerWidth, float containerHeight,
-                                    float cSmallSize, float maskHeight) {
-        // Left and right come from maskHeight and containerHeight, and bottom from containerWidth.
-        // For example, width 200, height 100 and mask 10 give (10, 0, 90, 200).
-        return new RectF(maskHeight, 0f, containerHeight - maskHeight, containerWidth);
+    public final RectF createBounds(float childHeight, float childWidth,
+                                    float maskHeight, float maskWidth) {
+        // Only the sides are masked, by maskWidth each. For example, height 200, width 100 and
+        // mask width 10 give (10, 0, 90, 200).
+        return new RectF(maskWidth, 0f, childWidth - maskWidth, childHeight);
     }
 
     @Override
     public final float getItemMargins(RecyclerView.LayoutParams layoutParams) {
-        RecyclerView.LayoutParams marginLayoutParams = layoutParams;
-        return (float)(marginLayoutParams.rightMargin + marginLayoutParams.leftMargin);
+        return layoutParams.rightMargin + layoutParams.leftMargin;
     }
 
     @Override
@@ -58,20 +57,20 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
     }
 
     @Override
-    public final void layoutChild(View child, int parentRight, int startPx) {
+    public final void layoutChild(View child, int left, int right) {
         // Lays the child out between the given horizontal edges, below the top padding.
-        int topDecorationHeight = getContainerPadding();
+        int top = getContainerPadding();
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) child.getLayoutParams();
         // The bottom edge adds the child's decorated height and both vertical margins to the top
         // padding.
-        int bottomDecorationHeight = layoutManager.getDecoratedMeasuredHeight(child) + layoutParams.topMargin
-                + layoutParams.bottomMargin + topDecorationHeight;
+        int bottom = layoutManager.getDecoratedMeasuredHeight(child) + layoutParams.topMargin
+                + layoutParams.bottomMargin + top;
         layoutManager.layoutDecoratedWithMargins(
                 child,
-                parentRight,
-                topDecorationHeight,
-                startPx,
-                bottomDecorationHeight);
+                left,
+                top,
+                right,
+                bottom);
     }
 
     @Override
@@ -91,15 +90,15 @@ public final class HorizontalOrientationHelper extends CarouselOrientationHelper
     }
 
     @Override
-    public final int getScrollableExtent() {
+    public final int getBottomBoundary() {
         return layoutManager.getHeight() - layoutManager.getPaddingBottom();
     }
 
     @Override
-    public final void offsetChild(float start, float itemStartBounds, Rect mChildFrame, View child) {
+    public final void offsetChild(float start, float itemStartBounds, Rect childFrame, View child) {
         // Moves the child so its frame's left plus start lands on itemStartBounds. For example,
         // bounds 120, left 100 and start 5 shift it by 15, truncated toward zero.
-        int offset = (int) (itemStartBounds - (mChildFrame.left + start));
+        int offset = (int) (itemStartBounds - (childFrame.left + start));
         child.offsetLeftAndRight(offset);
     }
 

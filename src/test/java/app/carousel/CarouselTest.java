@@ -137,7 +137,7 @@ public final class CarouselTest {
         assertEquals(new Rect(11, 7, 57, 47), new Rect(child.getLeft(), child.getTop(), child.getRight(), child.getBottom()));
         helper.offsetChild(5f, 120f, new Rect(100, 0, 150, 40), child);
         assertEquals(26, child.getLeft());
-        assertEquals(193, helper.getScrollableExtent());
+        assertEquals(193, helper.getBottomBoundary());
 
         assertEquals(0, helper.getStartBoundary());
         assertEquals(300, helper.getEndBoundary());
