@@ -17,7 +17,6 @@ public final class ExitDialogListener implements  android.content.DialogInterfac
 
     @Override
     public final void onClick(DialogInterface dialogInterface, final int n) {
-        MainActivity activity2 = activity;
-        activity2.finish();
+        activity.finish();
     }
 }

@@ -23,15 +23,14 @@ public final class GooglePlayDevDialogListener implements  android.content.Dialo
 
     @Override
     public final void onClick(DialogInterface dialogInterface, final int n) {
-        MainActivity str = activity;
         // The developer id is read from the developername string resource and appended to the
         // query as is.
-        final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + str.getResources().getString(R.string.developername)));
+        final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=" + activity.getResources().getString(R.string.developername)));
         try {
-            str.startActivity(intent);
+            activity.startActivity(intent);
         }
         catch (final ActivityNotFoundException ex) {
-            Toast.makeText(str, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
         }
     }
 }
